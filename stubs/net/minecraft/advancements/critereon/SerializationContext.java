@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.advancements.critereon;
+public class SerializationContext {}
